@@ -1,0 +1,13 @@
+// Stand-in: Fabric API's Event.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+import java.util.function.Function;
+
+public class Event<T> {
+	private List<T> listeners = new ArrayList<>();
+	private Function<List<T>, T> invokerFactory;
+	public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
+	public void register(T listener) { listeners.add(listener); }
+	public T invoker() { return invokerFactory.apply(listeners); }
+}

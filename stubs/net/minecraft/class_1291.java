@@ -1,0 +1,4 @@
+// Stand-in: MobEffect.
+package net.minecraft;
+
+public class class_1291 {}

@@ -1,0 +1,6 @@
+// Stand-in: PickaxeItem.
+package net.minecraft;
+
+public class class_1810 extends class_1831 {
+	public class_1810(class_1832 tier, int attackDamage, float attackSpeed, class_1792.class_1793 properties) { super(tier, properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: RecordItem (music disc).
+package net.minecraft;
+
+public class class_1813 extends class_1792 {
+	private class_3414 sound;
+	public class_1813(int comparatorOutput, class_3414 sound, class_1792.class_1793 properties, int lengthInSeconds) { super(properties); this.sound = sound; }
+	public class_3414 method_8009() { return sound; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: SpawnEggItem.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	public class_1826(class_1299<? extends class_1308> type, int backgroundColor, int highlightColor, class_1792.class_1793 properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: RandomPatchConfiguration.
+package net.minecraft;
+
+public class class_4638 { public static final Object field_24902 = "random_patch"; }

@@ -1,0 +1,4 @@
+// Stand-in: ModelLayerLocation.
+package net.minecraft;
+
+public record class_5601(class_2960 model, String layer) {}

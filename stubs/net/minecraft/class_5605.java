@@ -1,0 +1,4 @@
+// Stand-in: CubeDeformation.
+package net.minecraft;
+
+public record class_5605(float grow) {}

@@ -1,0 +1,6 @@
+// Stand-in: CaveSurface.
+package net.minecraft;
+
+public enum class_5932 {
+	field_29314
+}

@@ -1,0 +1,4 @@
+// Stand-in: ClampedItemPropertyFunction.
+package net.minecraft;
+
+public interface class_6395 {}
