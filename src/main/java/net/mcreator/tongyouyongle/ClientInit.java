@@ -3,6 +3,8 @@ package net.mcreator.tongyouyongle;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.mcreator.tongyouyongle.client.model.Modeltong_maomaochong;
 import net.mcreator.tongyouyongle.init.TongYouyongleModBlocks;
 import net.mcreator.tongyouyongle.init.TongYouyongleModEntityRenderers;
 
@@ -13,5 +15,6 @@ public class ClientInit implements ClientModInitializer {
     public void onInitializeClient() {
         TongYouyongleModBlocks.clientLoad();
         TongYouyongleModEntityRenderers.load();
+        EntityModelLayerRegistry.registerModelLayer(Modeltong_maomaochong.LAYER_LOCATION, Modeltong_maomaochong::createBodyLayer);
     }
 }
