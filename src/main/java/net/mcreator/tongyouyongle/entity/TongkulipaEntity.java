@@ -50,7 +50,7 @@ public class TongkulipaEntity extends class_1314 {
             protected double method_6289(class_1309 entity) {
                 // Reach is the attacker's width squared plus the target's width. For example, with
                 // both widths at 0.6: 0.36 + 0.6 = 0.96.
-                return (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+                return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
             }
         });
         this.field_6201.method_6277(3, new class_1379(this, 1.0));

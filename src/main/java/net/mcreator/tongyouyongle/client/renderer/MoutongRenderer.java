@@ -11,7 +11,7 @@ public class MoutongRenderer extends class_927<MoutongEntity, class_560<MoutongE
     public MoutongRenderer(class_5617.class_5618 pContext) {
         // Uses a vanilla model layer with a shadow radius of 0.5. The texture below is independent
         // of that layer.
-        super(pContext, new class_560<>(pContext.method_32167(class_5602.field_27698)), (float) 0.5);
+        super(pContext, new class_560<>(pContext.method_32167(class_5602.field_27698)), 0.5f);
     }
 
     @Override

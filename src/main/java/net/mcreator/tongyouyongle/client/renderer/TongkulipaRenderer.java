@@ -11,7 +11,7 @@ public class TongkulipaRenderer extends class_927<TongkulipaEntity, class_562<To
     public TongkulipaRenderer(class_5617.class_5618 pContext) {
         // Uses a vanilla model layer with a shadow radius of 0.5. Only the texture below makes it
         // look distinct.
-        super(pContext, new class_562<>(pContext.method_32167(class_5602.field_27699)), (float) 0.5);
+        super(pContext, new class_562<>(pContext.method_32167(class_5602.field_27699)), 0.5f);
     }
     @Override
     public class_2960 method_3931(TongkulipaEntity entity) {
