@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.tongyouyongle.init.TongYouyongleModEntities;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -82,13 +81,6 @@ public class TongkulipaEntity extends class_1314 {
 
     @Override
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        class_1297 sourceentity = damagesource.method_5529();
-        class_1297 immediatesourceentity = damagesource.method_5526();
         // Damage of this one type is refused entirely. Returning false means the hit does not
         // count and no damage is taken.
         if (damagesource.method_49708(class_8111.field_42331))

@@ -81,8 +81,8 @@ class TongYouyongleModTest {
 	@Test
 	void creeperRefusesOneDamageTypeHuntsCreepersAndStrikesBack() throws Exception {
 		TongkulipaEntity creeper = TONGKULIPA.method_5883(null);
-		assertFalse(creeper.method_5643(new class_1282(class_8111.field_42331, null, null), 1));
-		assertTrue(creeper.method_5643(new class_1282(new class_5321<>(null, new class_2960("generic")), null, null), 1));
+		assertFalse(creeper.method_5643(new class_1282(class_8111.field_42331), 1));
+		assertTrue(creeper.method_5643(new class_1282(new class_5321<>(null, new class_2960("generic"))), 1));
 		assertSame(class_1548.class, ((class_1400<?>) goal(creeper.field_6185, 1)).field_6643);
 		assertTrue(((class_1399) goal(creeper.field_6185, 4)).alertSameType);
 		Object melee = goal(creeper.field_6201, 2);
