@@ -48,7 +48,7 @@ public class Start {
 		for (URL data : Collections.list(Start.class.getClassLoader().getResources("data")))
 			for (Path file : Files.walk(Path.of(data.toURI()), 4).filter(file -> file.toString().endsWith(".json")).toList()) {
 				var id = new class_2960(file.getName(file.getNameCount() - 4).toString(), file.getFileName().toString().replace(".json", ""));
-				json(file.toUri().toURL());
+				json(file.toUri().toURL()); // parsed as the game loads data: a malformed file fails the start
 				if (file.getParent().endsWith("worldgen/biome"))
 					class_2378.method_10230(biomes, id, new class_1959());
 				if (file.getParent().endsWith("worldgen/placed_feature"))
